@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds the SnapchatAds schema scripts as XML text, keyed by upper-case script names that end in
@@ -1791,13 +1792,13 @@ public class AdsSchemaCatalog {
   }
 
   /**
-   * Returns null for a null or empty key and for an unknown key. The key is upper-cased before
-   * lookup, so only upper-case stored keys can ever match.
+   * Returns null for a null or empty key and for an unknown key. The key is upper-cased in the
+   * root locale before lookup, so only upper-case stored keys can ever match.
    */
   public String getProperty(String key) {
     String val = null;
     if (key != null && key.length() > 0) {
-      key = key.toUpperCase();
+      key = key.toUpperCase(Locale.ROOT);
       if (definitions.containsKey(key)) {
         val = definitions.get(key);
       }

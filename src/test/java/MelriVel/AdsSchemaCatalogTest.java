@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 class AdsSchemaCatalogTest {
@@ -47,6 +48,14 @@ class AdsSchemaCatalogTest {
     assertNotNull(procedure);
     assertTrue(procedure.contains("title=\"AddAudienceSegmentUsers\""));
     assertTrue(catalog.hasProperty("accounts.RSD"));
+    Locale locale = Locale.getDefault();
+    try {
+      // Under a Turkish locale, "i" upper-cases to a dotted capital I.
+      Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+      assertNotNull(catalog.getProperty("AdvancedDemographics.rsd"));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 
   @Test
