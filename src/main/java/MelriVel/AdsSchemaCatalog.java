@@ -1847,35 +1847,35 @@ public class AdsSchemaCatalog {
   /**
    * A null name throws NullPointerException from toUpperCase.
    */
-  public static boolean hasSchema(String tagsName) {
-    tagsName = tagsName.toUpperCase();
-    return definitionsByName.containsKey(tagsName);
+  public static boolean hasSchema(String schemaName) {
+    schemaName = schemaName.toUpperCase();
+    return definitionsByName.containsKey(schemaName);
   }
 
   /**
    * An unregistered name yields a catalog with empty properties and entries rather than an error.
    * A null name throws NullPointerException.
    */
-  public static AdsSchemaCatalog getSchema(String tagsName) throws CatalogException {
-    tagsName = tagsName.toUpperCase();
+  public static AdsSchemaCatalog getSchema(String schemaName) throws CatalogException {
+    schemaName = schemaName.toUpperCase();
     AdsSchemaCatalog asc = new AdsSchemaCatalog();
-    if (definitionsByName.containsKey(tagsName)) {
+    if (definitionsByName.containsKey(schemaName)) {
       // Both fields alias the registered objects, so writes through this instance reach the static
       // tables.
-      asc.definitions = definitionsByName.get(tagsName);
-      asc.entries = entriesByName.get(tagsName);
+      asc.definitions = definitionsByName.get(schemaName);
+      asc.entries = entriesByName.get(schemaName);
     }
     return asc;
   }
 
   private static void registerSnapchatAds() {
-    String tagsName = "SnapchatAds";
-    tagsName = tagsName.toUpperCase();
+    String schemaName = "SnapchatAds";
+    schemaName = schemaName.toUpperCase();
 
     List<String[]> entries = new ArrayList<String[]>();
     // The list is registered before it is filled. The table holds the same reference, so the later
     // adds are visible through it.
-    entriesByName.put(tagsName, entries);
+    entriesByName.put(schemaName, entries);
 
     populateEntries(entries);
   }
