@@ -44,8 +44,7 @@ public class AdsSchemaCatalog {
 
     // Collects every SnapchatAds script under a file-style key, for example "ACCOUNTS.RSD" or
     // "ADDAUDIENCESEGMENTUSERS.RSB".
-    Hashtable<String, String> SNAPCHATADS;
-    SNAPCHATADS = new Hashtable<String, String>();
+    Hashtable<String, String> SNAPCHATADS = new Hashtable<String, String>();
     // The empty table is registered before any script goes into it. This works because
     // definitionsByName keeps a reference to the same map object, so every later SNAPCHATADS.put
     // is visible through it. toUpperCase() follows the default locale, but "SnapchatAds" has no
@@ -53,7 +52,7 @@ public class AdsSchemaCatalog {
     definitionsByName.put("SnapchatAds".toUpperCase(), SNAPCHATADS);
 
     // Lists all the ad accounts for the specified Organization.
-    StringBuilder value = null;
+    StringBuilder value;
 
     // Each script gets its own builder, so one script's text can never run into the next. The
     // builder starts empty, so after the append it holds exactly one script.
@@ -1818,8 +1817,7 @@ public class AdsSchemaCatalog {
    * True exactly when getProperty finds a value.
    */
   public boolean hasProperty(String key) {
-    String val = getProperty(key);
-    return val != null;
+    return getProperty(key) != null;
   }
 
   /**
@@ -1831,8 +1829,7 @@ public class AdsSchemaCatalog {
     String[] ret = new String[definitions.size()];
     int i = 0;
     while (e.hasMoreElements()) {
-      String key = e.nextElement();
-      ret[i++] = key;
+      ret[i++] = e.nextElement();
     }
     return ret;
   }
@@ -1869,8 +1866,7 @@ public class AdsSchemaCatalog {
   }
 
   private static void registerSnapchatAds() {
-    String schemaName = "SnapchatAds";
-    schemaName = schemaName.toUpperCase();
+    String schemaName = "SnapchatAds".toUpperCase();
 
     List<String[]> entries = new ArrayList<String[]>();
     // The list is registered before it is filled. The table holds the same reference, so the later
